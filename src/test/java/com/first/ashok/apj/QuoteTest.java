@@ -9,40 +9,33 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Looper;
+import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuoteTest {
 
-    private static final String KALAM_27_7_2016 =
-            "I am the Best\nI can Do it \nGod is always with me \nI am a winner \nToday is my day \n\t - A.P.J. Abdul Kalam \n";
-
-    private static TextView dateView(Activity quote) {
-        return quote.findViewById(R.id.textView);
-    }
-
-    private static TextView quoteView(Activity quote) {
-        return quote.findViewById(R.id.textView2);
-    }
-
     /** Launches Quote on the date, checks the date view, and returns the quote view. */
     private static TextView quoteViewOn(String date) throws Exception {
         Activity quote = QuoteStart.launch(date);
-        assertEquals(date, dateView(quote).getText().toString());
-        assertEquals(Color.parseColor("#E4FB4A"), dateView(quote).getCurrentTextColor());
-        return quoteView(quote);
+        TextView dateView = quote.findViewById(R.id.textView);
+        assertEquals(date, dateView.getText().toString());
+        assertEquals(Color.parseColor("#E4FB4A"), dateView.getCurrentTextColor());
+        return quote.findViewById(R.id.textView2);
     }
 
     @Test
     public void launchShowsTheQuoteOfTheDeviceDate() throws Exception {
         TextView standAlone = quoteViewOn("27-7-2016");
-        assertEquals(KALAM_27_7_2016, standAlone.getText().toString());
+        assertEquals("I am the Best\nI can Do it \nGod is always with me \nI am a winner \nToday is my day \n\t - A.P.J. Abdul Kalam \n",
+                standAlone.getText().toString());
         assertEquals(Color.WHITE, standAlone.getCurrentTextColor());
 
         // In the else-if chain, with day and month written without leading zeros.
@@ -60,24 +53,24 @@ public class QuoteTest {
 
     @Test
     public void shareOffersTheShownQuoteAsPlainText() throws Exception {
-        Activity quote = QuoteStart.launch("27-7-2016");
-        quote.findViewById(R.id.button2).performClick();
+        TextView quoteView = quoteViewOn("27-7-2016");
+        quoteView.getRootView().findViewById(R.id.button2).performClick();
 
-        Intent chooser = shadowOf(quote).getNextStartedActivity();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Share with...", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
-        assertEquals(KALAM_27_7_2016, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(quoteView.getText().toString(), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
     public void settingsItemIsInTheMenuAndHandled() throws Exception {
         Activity quote = QuoteStart.launch("27-7-2016");
-        Menu menu = new RoboMenu(quote);
-        assertTrue(quote.onCreateOptionsMenu(menu));
+        shadowOf(Looper.getMainLooper()).idle();
+        Menu menu = ((Toolbar) quote.findViewById(android.support.v7.appcompat.R.id.action_bar)).getMenu();
         assertNotNull(menu.findItem(R.id.action_settings));
-        assertTrue(quote.onOptionsItemSelected(menu.findItem(R.id.action_settings)));
+        assertTrue(shadowOf(quote).clickMenuItem(R.id.action_settings));
     }
 }
