@@ -9,13 +9,14 @@ import android.support.v4.app.NotificationCompat;
 
 /**
  * Started by MyReceiver. Tells the user that today's quote is there with one notification that opens
- * Quote, then stops itself.
+ * Quote anew, so that it shows the new day's quote even over an older one, then stops itself.
  */
 public class MyAlarmClass extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        PendingIntent openQuote = PendingIntent.getActivity(this, 0, new Intent(this, Quote.class), 0);
+        PendingIntent openQuote = PendingIntent.getActivity(this, 0, new Intent(this, Quote.class)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP), 0);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this)
                 .setSmallIcon(android.R.drawable.ic_popup_reminder)
                 .setContentTitle(getString(R.string.notification_title))

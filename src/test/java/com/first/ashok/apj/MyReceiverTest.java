@@ -35,8 +35,10 @@ public class MyReceiverTest {
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(notifications).size());
         Notification notification = shadowOf(notifications).getAllNotifications().get(0);
-        assertEquals(new ComponentName(app, Quote.class),
-                shadowOf(notification.contentIntent).getSavedIntent().getComponent());
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(new ComponentName(app, Quote.class), open.getComponent());
+        // An older Quote left in the task is cleared, so the tap shows the new day's quote.
+        assertTrue((open.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue(shadowOf(alarm.get()).isStoppedBySelf());
     }
 }

@@ -49,6 +49,11 @@ public class QuoteTest {
         TextView noQuote = quoteViewOn("14-12-2026");
         assertEquals(noQuote.getContext().getString(R.string.no_quote), noQuote.getText().toString());
         assertNotEquals(Color.WHITE, noQuote.getCurrentTextColor());
+
+        // The longest quote is laid out whole, not cut off at the bottom of a small screen.
+        TextView longest = quoteViewOn("3-10-2016");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(longest.getLayout().getHeight() + longest.getTotalPaddingTop() <= longest.getHeight());
     }
 
     @Test
