@@ -19,7 +19,6 @@ public class MyReceiver extends BroadcastReceiver {
 
         // Start the alarm service class
 
-        Intent i1 = new Intent(context,MyAlarmClass.class);
-        context.startService(i1);
+        context.startService(new Intent(context,MyAlarmClass.class));
     }
 }
